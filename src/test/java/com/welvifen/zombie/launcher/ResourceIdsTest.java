@@ -2,6 +2,7 @@ package com.welvifen.zombie.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -37,12 +38,12 @@ public class ResourceIdsTest {
                         (int) entry.getValue());
             }
             int first = ids.firstEntry().getValue();
+            int typeByte = (first >>> 16) & 0xff;
             assertEquals(type.getSimpleName() + " package", 0x7f, first >>> 24);
-            assertEquals(type.getSimpleName() + " type byte", (first >>> 16) & 0xff,
+            assertEquals(type.getSimpleName() + " type byte", typeByte,
                     (ids.lastEntry().getValue() >>> 16) & 0xff);
-            String owner = typeOwners.put((first >>> 16) & 0xff, type.getSimpleName());
-            assertTrue(type.getSimpleName() + " shares its type byte with " + owner,
-                    owner == null);
+            String owner = typeOwners.put(typeByte, type.getSimpleName());
+            assertNull(type.getSimpleName() + " shares its type byte with " + owner, owner);
         }
     }
 
