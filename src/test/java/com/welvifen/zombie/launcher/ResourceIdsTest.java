@@ -32,12 +32,12 @@ public class ResourceIdsTest {
                 ids.put(field.getName(), field.getInt(null));
             }
             assertFalse(type.getSimpleName() + " declares no ids", ids.isEmpty());
-            int expected = ids.firstEntry().getValue();
+            int first = ids.firstEntry().getValue();
+            int expected = first;
             for (Map.Entry<String, Integer> entry : ids.entrySet()) {
                 assertEquals(type.getSimpleName() + "." + entry.getKey(), expected++,
                         (int) entry.getValue());
             }
-            int first = ids.firstEntry().getValue();
             int typeByte = (first >>> 16) & 0xff;
             assertEquals(type.getSimpleName() + " package", 0x7f, first >>> 24);
             assertEquals(type.getSimpleName() + " type byte", typeByte,
